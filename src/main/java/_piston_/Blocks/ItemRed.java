@@ -1,0 +1,10 @@
+package _piston_.Blocks;
+
+import net.minecraft.item.Item;
+
+/**
+ * Declares no members, so it behaves exactly like a plain Item.
+ */
+public class ItemRed extends Item {
+
+}
