@@ -1,0 +1,7 @@
+// Stands in for the game's ItemAxe.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	public ItemAxe(Item.ToolMaterial material) {
+	}
+}
