@@ -102,7 +102,7 @@ public class MoreBlocks {
 		itemWhite = new ItemWhite().func_77655_b("ItemWhite").func_111206_d(
 				"mb:itemwhite").func_77637_a(tabMoreBlock);
 		itemDarkGrey = new ItemDarkGrey().func_77655_b("ItemDarkGrey")
-				.func_111206_d("mb:itemdarkgrey");
+				.func_111206_d("mb:itemdarkgrey").func_77637_a(tabMoreBlock);
 		itemRed = new ItemRed().func_77655_b("ItemRed")
 				.func_111206_d("mb:itemred").func_77637_a(tabMoreBlock);
 		itemGreen = new ItemGreen().func_77655_b("ItemGreen").func_111206_d(
