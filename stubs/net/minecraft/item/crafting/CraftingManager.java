@@ -1,4 +1,4 @@
-// Stands in for the game's CraftingManager: holds the shaped recipes.
+// Stands in for the game's CraftingManager: holds the shaped recipes and matches a crafting grid against them.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -43,5 +43,35 @@ public class CraftingManager {
 
 	public static int recipeCount() {
 		return outputs.size();
+	}
+
+	/** The 3 by 3 grid as 9 slots in row order, null for an empty slot. */
+	public static ItemStack findMatchingRecipe(ItemStack[] grid) {
+		for (int recipe = 0; recipe < patterns.size(); recipe++) {
+			ItemStack[][] pattern = patterns.get(recipe);
+			for (int top = 0; top + pattern.length <= 3; top++) {
+				for (int left = 0; left + pattern[0].length <= 3; left++) {
+					if (matches(pattern, grid, top, left)) {
+						ItemStack output = outputs.get(recipe);
+						return new ItemStack(output.func_77973_b(), output.stackSize, output.getItemDamage());
+					}
+				}
+			}
+		}
+		return null;
+	}
+
+	private static boolean matches(ItemStack[][] pattern, ItemStack[] grid, int top, int left) {
+		for (int slot = 0; slot < 9; slot++) {
+			int row = slot / 3 - top;
+			int column = slot % 3 - left;
+			boolean inPattern = row >= 0 && row < pattern.length && column >= 0 && column < pattern[row].length;
+			ItemStack wanted = inPattern ? pattern[row][column] : null;
+			ItemStack found = grid[slot];
+			if (wanted == null ? found != null : found == null || found.func_77973_b() != wanted.func_77973_b() || found.getItemDamage() != wanted.getItemDamage()) {
+				return false;
+			}
+		}
+		return true;
 	}
 }
