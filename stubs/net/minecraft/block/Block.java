@@ -1,11 +1,14 @@
-// Stands in for the game's Block: its name, texture, creative tab and harvest rules.
+// Stands in for the game's Block: its name, texture, creative tab, harvest rules and drops.
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class Block {
 	public static final Block.SoundType field_149769_e = new Block.SoundType();
@@ -68,6 +71,23 @@ public class Block {
 
 	public CreativeTabs getCreativeTab() {
 		return tab;
+	}
+
+	public String getHarvestTool(int meta) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(int meta) {
+		return harvestLevel;
+	}
+
+	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune) {
+		ArrayList<ItemStack> drops = new ArrayList<>();
+		int count = func_149745_a(world.rand);
+		for (int drop = 0; drop < count; drop++) {
+			drops.add(new ItemStack(func_149650_a(meta, world.rand, fortune), 1, 0));
+		}
+		return drops;
 	}
 
 	public static class SoundType {

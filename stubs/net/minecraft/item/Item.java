@@ -1,4 +1,4 @@
-// Stands in for the game's Item: its name, texture and creative tab, and the item form of each block.
+// Stands in for the game's Item: its name, texture, creative tab, durability and tool class, and the item form of each block.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -12,6 +12,18 @@ public class Item {
 	private String name;
 	private String textureName;
 	private CreativeTabs tab;
+	int maxDamage;
+	private String toolClass;
+	private int harvestLevel;
+
+	public Item() {
+	}
+
+	Item(Item.ToolMaterial material, String toolClass) {
+		maxDamage = material.maxUses;
+		this.toolClass = toolClass;
+		harvestLevel = material.harvestLevel;
+	}
 
 	public Item func_77655_b(String name) {
 		this.name = name;
@@ -38,6 +50,14 @@ public class Item {
 
 	public CreativeTabs getCreativeTab() {
 		return tab;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public int getHarvestLevel(ItemStack stack, String toolClass) {
+		return this.toolClass != null && this.toolClass.equals(toolClass) ? harvestLevel : -1;
 	}
 
 	public static Item getItemFromBlock(Block block) {

@@ -3,5 +3,6 @@ package net.minecraft.item;
 
 public class ItemAxe extends Item {
 	public ItemAxe(Item.ToolMaterial material) {
+		super(material, "axe");
 	}
 }

@@ -3,5 +3,6 @@ package net.minecraft.item;
 
 public class ItemSpade extends Item {
 	public ItemSpade(Item.ToolMaterial material) {
+		super(material, "shovel");
 	}
 }

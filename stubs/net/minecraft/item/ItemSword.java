@@ -3,5 +3,6 @@ package net.minecraft.item;
 
 public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
+		super(material, null);
 	}
 }
