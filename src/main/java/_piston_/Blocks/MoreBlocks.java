@@ -249,9 +249,6 @@ public class MoreBlocks {
 		GameRegistry.registerBlock(blockLightBlue, blockLightBlue.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockMagenta, blockMagenta.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockOrange, blockOrange.func_149739_a().substring(5));
-		GameRegistry.registerItem(itemGrey, itemGrey.func_77658_a().substring(5));
-		GameRegistry.registerItem(itemBlack, itemBlack.func_77658_a().substring(5));
-		GameRegistry.registerItem(itemWhite, itemWhite.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemDarkGrey, itemDarkGrey.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemRed, itemRed.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemGreen, itemGreen.func_77658_a().substring(5));

@@ -25,7 +25,9 @@ public class GameRegistry {
 	private static final TreeMap<Integer, List<IWorldGenerator>> generatorsByWeight = new TreeMap<>();
 
 	public static void registerItem(Item item, String name) {
-		items.put(Loader.activeModId() + ":" + name, item);
+		if (items.putIfAbsent(Loader.activeModId() + ":" + name, item) != null) {
+			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+		}
 	}
 
 	public static Block registerBlock(Block block, String name) {
