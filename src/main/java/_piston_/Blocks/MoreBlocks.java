@@ -195,7 +195,7 @@ public class MoreBlocks {
 				"BlockOrange").func_149658_d("mb:blockorange").func_149647_a(
 				tabMoreBlock);
 		blockPOre = new BlockPOre(Material.field_151576_e).func_149663_c(
-				"BlockPOre").func_149663_c("BlockPOre").func_149658_d("mb:blockpore").func_149647_a(
+				"BlockPOre").func_149658_d("mb:blockpore").func_149647_a(
 				tabMoreBlock);
 		// The last constructor argument runs 0 to 3 across helmet, chestplate, leggings and boots.
 		// That is the same order as the entries of the reduction array in blackArmorMaterial.
