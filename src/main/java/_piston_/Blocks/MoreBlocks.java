@@ -502,7 +502,7 @@ public class MoreBlocks {
 	public static CreativeTabs tabMoreArmorAndTools = new CreativeTabs(
 			"TabMoreArmorAndTools") {
 		public Item func_78016_d() {
-			return (new ItemStack(blackHelmet)).func_77973_b();
+			return blackHelmet;
 		}
 	};
 	/**
